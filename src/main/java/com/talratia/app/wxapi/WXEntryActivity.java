@@ -1,0 +1,87 @@
+package com.talratia.app.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+public final class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+    public final String appId = "YOUR_WECHAT_APP_ID";
+    public IWXAPI api;
+
+    public final void handleIntent(Intent intent) {
+        try {
+            IWXAPI iwxapi = this.api;
+            iwxapi.handleIntent(intent, this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Broadcasts the login outcome to the rest of the app
+    public final void sendLoginResult(String str, String str2, String str3) {
+        Intent intent = new Intent("com.talratia.app.WECHAT_LOGIN_RESULT");
+        // Restricting the broadcast to this package keeps the login code inside the app.
+        intent.setPackage(getPackageName());
+        intent.putExtra("status", str);
+        intent.putExtra("code", str2);
+        intent.putExtra("message", str3);
+        sendBroadcast(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The API must exist and be registered before handling the launch intent, because
+        // handleIntent dispatches through it.
+        IWXAPI createWXAPI = WXAPIFactory.createWXAPI(this, this.appId, true);
+        this.api = createWXAPI;
+        createWXAPI.registerApp(this.appId);
+        Intent intent = getIntent();
+        handleIntent(intent);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Storing the new intent makes getIntent return the latest callback, not the one that
+        // created the activity.
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    public void onReq(BaseReq baseReq) {
+    }
+
+    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    public void onResp(BaseResp baseResp) {
+        int errCode = baseResp.errCode;
+        // -2 is the SDK's user-cancel code and 0 is success; any other code is broadcast as an
+        // error.
+        if (errCode != -2) {
+            if (errCode != 0) {
+                sendLoginResult("error", null, "微信登录错误: " + errCode);
+                finish();
+                return;
+            }
+            // Only authorization responses carry a code; other successful responses report success
+            // with a null code.
+            if (baseResp instanceof SendAuth.Resp) {
+                sendLoginResult("success", ((SendAuth.Resp) baseResp).code, null);
+            } else {
+                sendLoginResult("success", null, null);
+            }
+            finish();
+            return;
+        }
+        sendLoginResult("cancel", null, "用户取消操作");
+        finish();
+    }
+}
