@@ -38,9 +38,12 @@ public class WXEntryActivityTest {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
     }
 
+    private static WXEntryActivity start(Intent intent) {
+        return Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
+    }
+
     private static WXEntryActivity startFromWeChat(BaseResp resp) {
-        return Robolectric.buildActivity(WXEntryActivity.class, WeChatAppStandIn.callback(resp))
-                .create().get();
+        return start(WeChatAppStandIn.callback(resp));
     }
 
     private static void assertOneResult(String status, String code, String message) {
@@ -60,8 +63,7 @@ public class WXEntryActivityTest {
                 .resolveActivity(callback, 0);
         assertEquals(WXEntryActivity.class.getName(), target.activityInfo.name);
 
-        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, callback)
-                .create().get();
+        WXEntryActivity activity = start(callback);
 
         assertOneResult("success", "auth-code-1", null);
         assertTrue(activity.isFinishing());
@@ -112,9 +114,7 @@ public class WXEntryActivityTest {
         badChecksum.putExtra("_mmessage_checksum", new byte[] {1, 2, 3});
 
         for (Intent intent : new Intent[] {noToken, badChecksum}) {
-            WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent)
-                    .create().get();
-            assertFalse(activity.isFinishing());
+            assertFalse(start(intent).isFinishing());
         }
         assertTrue(broadcasts().isEmpty());
     }
