@@ -17,8 +17,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
 
     public final void handleIntent(Intent intent) {
         try {
-            IWXAPI iwxapi = this.api;
-            iwxapi.handleIntent(intent, this);
+            api.handleIntent(intent, this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -40,11 +39,9 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         super.onCreate(bundle);
         // The API must exist and be registered before handling the launch intent, because
         // handleIntent dispatches through it.
-        IWXAPI createWXAPI = WXAPIFactory.createWXAPI(this, this.appId, true);
-        this.api = createWXAPI;
-        createWXAPI.registerApp(this.appId);
-        Intent intent = getIntent();
-        handleIntent(intent);
+        api = WXAPIFactory.createWXAPI(this, appId, true);
+        api.registerApp(appId);
+        handleIntent(getIntent());
     }
 
     @Override
