@@ -24,19 +24,19 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
     }
 
     // Broadcasts the login outcome to the rest of the app
-    public final void sendLoginResult(String str, String str2, String str3) {
+    public final void sendLoginResult(String status, String code, String message) {
         Intent intent = new Intent("com.talratia.app.WECHAT_LOGIN_RESULT");
         // Restricting the broadcast to this package keeps the login code inside the app.
         intent.setPackage(getPackageName());
-        intent.putExtra("status", str);
-        intent.putExtra("code", str2);
-        intent.putExtra("message", str3);
+        intent.putExtra("status", status);
+        intent.putExtra("code", code);
+        intent.putExtra("message", message);
         sendBroadcast(intent);
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The API must exist and be registered before handling the launch intent, because
         // handleIntent dispatches through it.
         api = WXAPIFactory.createWXAPI(this, appId, true);
