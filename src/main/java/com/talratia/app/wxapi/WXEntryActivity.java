@@ -60,10 +60,9 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
     @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
     public void onResp(BaseResp baseResp) {
         int errCode = baseResp.errCode;
-        // -2 is the SDK's user-cancel code and 0 is success; any other code is broadcast as an
-        // error.
-        if (errCode != -2) {
-            if (errCode != 0) {
+        // Any code other than a user cancel or success is broadcast as an error.
+        if (errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
+            if (errCode != BaseResp.ErrCode.ERR_OK) {
                 sendLoginResult("error", null, "微信登录错误: " + errCode);
                 finish();
                 return;
