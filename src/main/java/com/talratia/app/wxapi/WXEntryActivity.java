@@ -53,11 +53,11 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         handleIntent(intent);
     }
 
-    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    @Override
     public void onReq(BaseReq baseReq) {
     }
 
-    @Override // com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+    @Override
     public void onResp(BaseResp baseResp) {
         int errCode = baseResp.errCode;
         // Any code other than a user cancel or success is broadcast as an error.
